@@ -1,0 +1,9 @@
+package net.mcreator.taroters.item;
+
+import net.minecraft.world.item.Item;
+
+public class SevenOfWandsItem extends Item {
+	public SevenOfWandsItem(Properties properties) {
+		super(properties);
+	}
+}

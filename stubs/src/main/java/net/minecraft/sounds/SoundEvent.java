@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.21.4), not the real game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.21.4), not the real game.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
