@@ -108,7 +108,7 @@ public class Launcher {
 					received.append(name(item));
 			});
 			System.out.println("Use " + use + ": received " + (received.length() == 0 ? "nothing" : received) + "; card items left: " + after.getOrDefault(card, 0)
-					+ "; sound: " + (game.serverLevel.sounds.size() > soundsBefore ? game.serverLevel.sounds.get(soundsBefore).sound().location() + " at " + game.serverLevel.sounds.get(soundsBefore).pos() : "none")
+					+ "; sound: " + game.serverLevel.sounds.subList(soundsBefore, game.serverLevel.sounds.size()).stream().map(sound -> sound.sound().location() + " at " + sound.pos()).findFirst().orElse("none")
 					+ "; drop_number: server " + game.dropNumber(game.serverLevel) + ", client " + game.dropNumber(game.clientLevel));
 		}
 	}

@@ -15,6 +15,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class PayloadRegistrar {
 	/** What PacketDistributor sends through: encodes the payload, decodes it on the client and runs its handler on the client thread. */
 	public static final Map<ResourceLocation, Consumer<CustomPacketPayload>> TO_CLIENT = new HashMap<>();
+
 	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		TO_CLIENT.put(type.id(), payload -> {
