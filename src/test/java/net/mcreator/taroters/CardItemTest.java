@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +15,7 @@ import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
 
 import net.mcreator.taroters.init.TarotersModItems;
 import net.mcreator.taroters.network.TarotersModVariables.WorldVariables;
@@ -20,6 +25,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -91,6 +97,14 @@ class CardItemTest {
 		});
 		assertTrue(client.sounds.get(client.sounds.size() - 1).local());
 		assertEquals(sounds + 2, level.sounds.size());
+
+		// Every card draw fails the thresholds before the last one.
+		ServerPlayer last = new ServerPlayer(level);
+		try (MockedStatic<Mth> draws = mockStatic(Mth.class, CALLS_REAL_METHODS)) {
+			draws.when(() -> Mth.nextDouble(any(), eq(0.0), eq(1.0))).thenReturn(0.999);
+			CardRightclickedProcedure.execute(level, 0, 64, 0, last);
+		}
+		assertEquals(TarotersModItems.KING_OF_COINS.get(), last.getInventory().getItem(0).getItem());
 	}
 
 	private static List<ItemStack> stacks(Container container, Predicate<ItemStack> test) {

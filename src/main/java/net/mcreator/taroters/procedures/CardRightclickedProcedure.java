@@ -503,7 +503,7 @@ public class CardRightclickedProcedure {
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (1)) {
+		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) TarotersModItems.QUEEN_OF_COINS.get()).copy();
 				_setstack.setCount(1);
