@@ -45,7 +45,7 @@ public class CardRightclickedProcedure {
 			// The draw happens before the Player check, so it runs for any entity. Only a player
 			// ever receives the result.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_MAGE.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_MAGE.get());
 				_setstack.setCount(1);
 				// If the inventory has no room, giveItemToPlayer drops the stack at the player's
 				// position instead of losing it.
@@ -53,463 +53,463 @@ public class CardRightclickedProcedure {
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.0256)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_PRIESTESS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_PRIESTESS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.0384)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_EMPRESS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_EMPRESS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.0526)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_EMPEROR.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_EMPEROR.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.0654)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_HIGH_PRIEST.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_HIGH_PRIEST.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.0781)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_LOVERS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_LOVERS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.0902)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_CHARIOT.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_CHARIOT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1008)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.JUSTICE.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.JUSTICE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1136)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_HERMIT.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_HERMIT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1262)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_WHEEL_OF_FORTUNE.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_WHEEL_OF_FORTUNE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1389)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_FORCE.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_FORCE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1389)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_HANGEDMAN.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_HANGEDMAN.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1407)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_DEATH.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_DEATH.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1536)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TEMPERANCE.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TEMPERANCE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1659)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_DEVIL.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_DEVIL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1783)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_TOWER.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_TOWER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.1909)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_STAR.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_STAR.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2031)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_MOON.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_MOON.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2159)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_SUN.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_SUN.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2281)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_JUDGMENT.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_JUDGMENT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2401)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_WORLD.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_WORLD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2529)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THE_FOOL.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THE_FOOL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2655)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2648)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2777)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2891)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.2989)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.3111)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.3345)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.3469)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.3589)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.3781)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.3917)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4107)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4234)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4229)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_WANDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_WANDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4348)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4599)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4722)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4849)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.4963)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5241)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5369)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5498)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5617)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5739)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5859)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.6047)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.6169)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.6298)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_CUPS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_CUPS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.6547)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.6669)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.6921)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7122)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7251)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7379)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7498)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7631)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7758)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7855)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.7978)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.8121)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.8249)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.8368)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_SWORDS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_SWORDS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.8589)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.ACE_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.8719)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TWO_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.8853)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.THREE_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9145)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FOUR_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9259)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.FIVE_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9378)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SIX_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9491)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.SEVEN_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9519)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.EIGHT_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9641)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.NINE_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9769)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.TEN_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9817)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.JACK_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.9898)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KNIGHT_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Mth.nextDouble(RandomSource.create(), 0, 1) < (0.5)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.QUEEN_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_COINS.get()).copy();
+				ItemStack _setstack = new ItemStack(TarotersModItems.KING_OF_COINS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

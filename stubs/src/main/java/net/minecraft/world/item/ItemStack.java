@@ -17,10 +17,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	public Item getItem() {
 		return item;
 	}
