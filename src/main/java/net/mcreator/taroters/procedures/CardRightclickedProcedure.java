@@ -534,10 +534,9 @@ public class CardRightclickedProcedure {
 		// taken per use. If the player has no CARD left, nothing is removed, but the card above
 		// has still been given.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TarotersModItems.CARD.get());
 			// Any slot holding the CARD item matches, not just the stack in hand. The search also
 			// covers the player's 2x2 crafting grid, so a CARD placed there can be used up first.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> TarotersModItems.CARD.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
